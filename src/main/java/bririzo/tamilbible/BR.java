@@ -1,0 +1,5 @@
+package bririzo.tamilbible;
+
+public class BR {
+  public static final int _all = 0;
+}

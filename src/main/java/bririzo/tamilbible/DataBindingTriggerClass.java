@@ -1,0 +1,9 @@
+package bririzo.tamilbible;
+
+/**
+ * Empty marker class for data binding.
+ */
+public class DataBindingTriggerClass {
+
+
+}
