@@ -39,6 +39,7 @@ class MainActivity : AppCompatActivity(), Myinterface {
         //To load books from database
         val db = this.openOrCreateDatabase(DATABASE_NAME,
             Context.MODE_PRIVATE, null)
+        olditems.clear()
         var cursor: Cursor = db.rawQuery("SELECT DISTINCT(book_no),book FROM verses WHERE testament='0' ORDER BY book_no",null)
         if (cursor.moveToFirst()){
             do {
@@ -58,6 +59,7 @@ class MainActivity : AppCompatActivity(), Myinterface {
         binding.oldRV.adapter = bookoldadapter
 
 
+        newitems.clear()
         var cursor2: Cursor = db.rawQuery("SELECT DISTINCT(book_no),book FROM verses WHERE testament='1' ORDER BY book_no",null)
         if (cursor2.moveToFirst()){
             do {
