@@ -50,7 +50,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun eachScreenAsksItsBannerForAnAd() {
+    fun theMainScreenAsksItsBannerForAnAd() {
         main()
         assertNotNull(MobileAds.getInitializationStatus())
         assertTrue(binding.adView.isLoading)
