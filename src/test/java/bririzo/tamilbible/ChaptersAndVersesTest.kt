@@ -24,7 +24,7 @@ class ChaptersAndVersesTest {
 
     /** Genesis (book 1) from the main screen, as a tap opens it. */
     private fun genesis(): SelectNumberActivity {
-        val main = main()
+        val main = mainScreen()
         rows<LayoutBookNamesBinding>(binding.oldRV)[0].title.performClick()
         return next(main, SelectNumberActivity::class.java)
     }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.TypedValue
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.example.myapp.fragments.BottomSheet
 import com.google.android.gms.ads.MobileAds
 import bririzo.tamilbible.databinding.LayoutBookNamesBinding
@@ -24,16 +25,16 @@ class MainActivityTest {
     @Before
     fun start() = newProcess()
 
-    private fun titles(list: androidx.recyclerview.widget.RecyclerView) =
+    private fun titles(list: RecyclerView) =
         rows<LayoutBookNamesBinding>(list).map { it.title.text.toString() }
 
     @Test
     fun firstStartCopiesTheDatabaseAndListsEachTestamentOnceInBookOrder() {
         val file = RuntimeEnvironment.getApplication().getDatabasePath(DATABASE_NAME)
         assertFalse(file.exists())
-        main()
+        mainScreen()
         assertTrue(file.exists())
-        main()
+        mainScreen()
         assertEquals(3, binding.oldRV.adapter!!.itemCount)
         assertEquals(3, binding.newRV.adapter!!.itemCount)
         assertEquals(listOf("ஆதியாகமம்", "யாத்திராகமம்", "லேவியராகமம்"), titles(binding.oldRV))
@@ -42,7 +43,7 @@ class MainActivityTest {
 
     @Test
     fun rowsShowTheDefaultSizeAndColoursUntilSettingsAreSaved() {
-        val activity = main()
+        val activity = mainScreen()
         val row = rows<LayoutBookNamesBinding>(binding.newRV)[0]
         assertEquals(sp(activity, 18f), row.title.textSize, 0.01f)
         assertEquals(Color.BLACK, row.title.currentTextColor)
@@ -51,7 +52,7 @@ class MainActivityTest {
 
     @Test
     fun theMainScreenAsksItsBannerForAnAd() {
-        main()
+        mainScreen()
         assertNotNull(MobileAds.getInitializationStatus())
         assertTrue(binding.adView.isLoading)
         assertEquals("ca-app-pub-3940256099942544/6300978111", binding.adView.adUnitId)
@@ -59,7 +60,7 @@ class MainActivityTest {
 
     @Test
     fun tappingABookOpensItsChapters() {
-        val activity = main()
+        val activity = mainScreen()
         rows<LayoutBookNamesBinding>(binding.oldRV)[1].title.performClick()
         assertEquals("2", next(activity, SelectNumberActivity::class.java).id)
         rows<LayoutBookNamesBinding>(binding.newRV)[2].title.performClick()
@@ -68,7 +69,7 @@ class MainActivityTest {
 
     @Test
     fun theSliderSavesTheTextSizeAndTheRowsRedraw() {
-        val activity = main()
+        val activity = mainScreen()
         sheet(activity).binding.seek.progress = 30
         idle()
         assertEquals(30, prefs(activity).getInt("textsize", 0))
@@ -77,7 +78,7 @@ class MainActivityTest {
 
     @Test
     fun aPickedBackgroundColourIsSavedAndRecoloursTheRows() {
-        val activity = main()
+        val activity = mainScreen()
         sheet(activity).binding.bgcolor.performClick()
         val saved = pick(activity, "bgcolor")
         assertEquals(Color.parseColor(saved), (rows<LayoutBookNamesBinding>(binding.oldRV)[0].layout.background as ColorDrawable).color)
@@ -85,7 +86,7 @@ class MainActivityTest {
 
     @Test
     fun aPickedTextColourIsSavedAndRecoloursTheRowText() {
-        val activity = main()
+        val activity = mainScreen()
         sheet(activity).binding.textcolor.performClick()
         val saved = pick(activity, "textcolor")
         assertEquals(Color.parseColor(saved), rows<LayoutBookNamesBinding>(binding.newRV)[0].title.currentTextColor)

@@ -18,7 +18,7 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 fun <T : Activity> next(from: Activity, type: Class<T>): T =
     Robolectric.buildActivity(type, shadowOf(from).nextStartedActivity).setup().get()
 
-fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+fun mainScreen(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
 /**
  * Robolectric gives each test a new app but keeps the classes' static state: forget the DBHelper
