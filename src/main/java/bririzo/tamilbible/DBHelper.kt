@@ -10,21 +10,17 @@ import java.io.FileOutputStream
  * Opens the Bible database. On first load the asset ASSET_NAME is copied into the app's
  * database path, where the activities open it by DATABASE_NAME.
  */
-class DBHelper private constructor(private val context: Context) :
+class DBHelper private constructor(context: Context) :
     SQLiteOpenHelper(context, DATABASE_NAME, null, DATABASE_VERSION) {
 
     init {
-        if (!context.getDatabasePath(DATABASE_NAME).exists()) {
-            copyAsset()
-        }
-    }
-
-    private fun copyAsset() {
         val target = context.getDatabasePath(DATABASE_NAME)
-        target.parentFile?.mkdirs()
-        context.assets.open(ASSET_NAME).use { input ->
-            FileOutputStream(target).use { output ->
-                input.copyTo(output, ASSET_COPY_BUFFER_SIZE)
+        if (!target.exists()) {
+            target.parentFile?.mkdirs()
+            context.assets.open(ASSET_NAME).use { input ->
+                FileOutputStream(target).use { output ->
+                    input.copyTo(output, ASSET_COPY_BUFFER_SIZE)
+                }
             }
         }
     }
