@@ -71,6 +71,7 @@ class BookDetailActivity : AppCompatActivity(),Myinterface {
             } while (cursor.moveToNext())
         }
         cursor.close()
+        database.close()
 
 
 

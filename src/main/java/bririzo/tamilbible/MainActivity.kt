@@ -71,6 +71,7 @@ class MainActivity : AppCompatActivity(), Myinterface {
             }while (cursor2.moveToNext())
         }
         cursor2.close()
+        db.close()
 
         binding.newRV.layoutManager = StaggeredGridLayoutManager(1,LinearLayout.VERTICAL)
 

@@ -55,6 +55,7 @@ class SelectNumberActivity : AppCompatActivity(), Myinterface {
             }while (cursor.moveToNext())
         }
         cursor.close()
+        db.close()
         binding.detailRV.layoutManager = StaggeredGridLayoutManager(6,LinearLayout.VERTICAL)
         numberadapter = NumberAdapter(numberitems,this,this)
         binding.detailRV.adapter = numberadapter

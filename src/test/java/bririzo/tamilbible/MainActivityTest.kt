@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -74,6 +75,18 @@ class MainActivityTest {
         idle()
         assertEquals(30, prefs(activity).getInt("textsize", 0))
         assertEquals(sp(activity, 30f), rows<LayoutBookNamesBinding>(binding.oldRV)[0].title.textSize, 0.01f)
+    }
+
+    @Test
+    fun theOpenSheetComesBackAfterARotationAndStillSavesTheTextSize() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        sheet(screen.get())
+        screen.recreate()
+        val activity = screen.get()
+        activity.supportFragmentManager.fragments.filterIsInstance<BottomSheet>().single().binding.seek.progress = 25
+        idle()
+        assertEquals(25, prefs(activity).getInt("textsize", 0))
+        assertEquals(sp(activity, 25f), rows<LayoutBookNamesBinding>(binding.oldRV)[0].title.textSize, 0.01f)
     }
 
     @Test

@@ -19,7 +19,9 @@ import bririzo.tamilbible.databinding.FragmentBottomSheetBinding
  * Every control reports through my.passvalue. The second argument tells the receiver what changed:
  * 2 for seek bar progress, 3 for background colour, 4 for text colour.
  */
-class BottomSheet(val my : Myinterface) : BottomSheetDialogFragment()  {
+class BottomSheet(private val listener : Myinterface? = null) : BottomSheetDialogFragment()  {
+    // A sheet that the system recreates, after a rotation, has no listener and reports to its activity.
+    val my : Myinterface get() = listener ?: requireActivity() as Myinterface
     lateinit var binding: FragmentBottomSheetBinding
 
     override fun onCreateView(
