@@ -64,8 +64,7 @@ class BookDetailActivity : AppCompatActivity(),Myinterface {
                 Log.d("12345", "" + cursor.getString(cursor.getColumnIndex("book_no")))
                 // Overwritten on every row, so the header shows the last row's book and stays
                 // empty when nothing matched.
-                var bookTitle=  cursor.getString(cursor.getColumnIndex("book"))
-                title=bookTitle
+                title=cursor.getString(cursor.getColumnIndex("book"))
 
 
             } while (cursor.moveToNext())
@@ -84,10 +83,8 @@ class BookDetailActivity : AppCompatActivity(),Myinterface {
     }
 
     override fun <T> passvalue(t: T, type: Int, position: Int) {
-        // A non-String t throws ClassCastException, and type and position are ignored. The shared
-        // text is title, chapter, " : ", the verse line and the store link, e.g. "X 3 : 16. words"
-        // plus the link.
-        var a=t as String
+        // type and position are ignored. The shared text is title, chapter, " : ", the verse line
+        // and the store link, e.g. "X 3 : 16. words" plus the link.
          var intent =  Intent();
         intent.action = Intent.ACTION_SEND;
         intent.putExtra(Intent.EXTRA_TEXT, title+" "+id2+" : "+t + " "+"https://play.google.com/store/apps/details?id=bririzo.tamilbible");

@@ -19,8 +19,7 @@ class BookDetailAdapter(val list : List<BookData>, val context: Context, val int
     }
 
     override fun onBindViewHolder(holder: BookDetailAdapter.ViewHolder, position: Int) {
-        val positions=position
-        holder.bind(positions)
+        holder.bind(position)
 
     }
 
@@ -35,7 +34,7 @@ class BookDetailAdapter(val list : List<BookData>, val context: Context, val int
             // Preferences are read on every bind, so changed settings show once rows rebind. Text
             // size defaults to 18 sp, and parseColor throws on a stored colour string it cannot
             // parse.
-            val prefs: SharedPreferences = context!!.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
+            val prefs: SharedPreferences = context.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
             binding.title.text=item.title
             binding.title.textSize=prefs.getInt("textsize",18).toFloat()
             // text colour code

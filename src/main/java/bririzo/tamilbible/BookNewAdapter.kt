@@ -21,8 +21,7 @@ class BookNewAdapter(val list : List<BookData>, val context: Context, val interf
     }
 
     override fun onBindViewHolder(holder: BookNewAdapter.ViewHolder, position: Int) {
-        val positions=position
-        holder.bind(positions)
+        holder.bind(position)
 
     }
 
@@ -36,15 +35,14 @@ class BookNewAdapter(val list : List<BookData>, val context: Context, val interf
             val item=list[position]
         // Same preference reads as BookDetailAdapter: on every bind, an 18 sp default size, and
         // parseColor throws on a malformed stored colour.
-        val prefs: SharedPreferences = context!!.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
+        val prefs: SharedPreferences = context.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
         binding.title.text=item.title
         binding.title.textSize=prefs.getInt("textsize",18).toFloat()
         binding.title.setTextColor(Color.parseColor(prefs.getString("textcolor","#000000")))
         binding.layout.setBackgroundColor(Color.parseColor(prefs.getString("bgcolor","#F6FCF9")))
             binding.title.setOnClickListener{
             // The book id travels in the position slot, while value and type are both a fixed 1.
-            // The !! throws when the item has no id.
-            interf.passvalue(1,1,item.id!!.toInt())
+            interf.passvalue(1,1,item.id.toInt())
         }
 
             binding.executePendingBindings()

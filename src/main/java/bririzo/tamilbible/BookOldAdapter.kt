@@ -19,8 +19,7 @@ class BookOldAdapter(val list : List<BookData>,val context: Context,  val interf
     }
 
     override fun onBindViewHolder(holder: BookOldAdapter.ViewHolder, position: Int) {
-        val positions=position
-        holder.bind(positions)
+        holder.bind(position)
 
     }
 
@@ -34,7 +33,7 @@ class BookOldAdapter(val list : List<BookData>,val context: Context,  val interf
             val item=list[position]
             // Same preference reads as BookDetailAdapter: on every bind, an 18 sp default size,
             // and parseColor throws on a malformed stored colour.
-            val prefs: SharedPreferences = context!!.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
+            val prefs: SharedPreferences = context.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
             binding.title.text=item.title
             binding.title.textSize=prefs.getInt("textsize",18).toFloat()
             binding.title.setTextColor(Color.parseColor(prefs.getString("textcolor","#000000")))

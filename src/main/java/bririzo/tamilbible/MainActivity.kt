@@ -29,11 +29,11 @@ class MainActivity : AppCompatActivity(), Myinterface {
 
         MobileAds.initialize(this) {}
         val adRequest = AdRequest.Builder().build()
-        binding!!.adView.loadAd(adRequest)
+        binding.adView.loadAd(adRequest)
 
         //To load database for the first time
         db = DBHelper.getInstance(this)
-        db!!.writableDatabase
+        db.writableDatabase
 
 
         //To load books from database
@@ -46,7 +46,7 @@ class MainActivity : AppCompatActivity(), Myinterface {
                 val bookNo = cursor.getString(cursor.getColumnIndex("book_no"))
                 val bookName = cursor.getString(cursor.getColumnIndex("book"))
                 val bookdata = BookData(bookNo,bookName)
-                olditems.add(bookdata!!)
+                olditems.add(bookdata)
                 Log.d("12345",""+cursor.getString(cursor.getColumnIndex("book_no")))
             }while (cursor.moveToNext())
         }
@@ -66,7 +66,7 @@ class MainActivity : AppCompatActivity(), Myinterface {
                 val bookNo = cursor2.getString(cursor.getColumnIndex("book_no"))
                 val bookName = cursor2.getString(cursor.getColumnIndex("book"))
                 val bookdata = BookData(bookNo,bookName)
-                newitems.add(bookdata!!)
+                newitems.add(bookdata)
                 Log.d("12345",""+cursor2.getString(cursor.getColumnIndex("book_no")))
             }while (cursor2.moveToNext())
         }
@@ -80,8 +80,8 @@ class MainActivity : AppCompatActivity(), Myinterface {
         binding.newRV.adapter = booknewadapter
 
         binding.settings.setOnClickListener {
-            var bottomSheet = BottomSheet(this!!)
-            bottomSheet.show(this!!.supportFragmentManager, bottomSheet.getTag())
+            var bottomSheet = BottomSheet(this)
+            bottomSheet.show(supportFragmentManager, bottomSheet.getTag())
         }
     }
     override fun <T> passvalue(t: T, type: Int, position: Int)  {

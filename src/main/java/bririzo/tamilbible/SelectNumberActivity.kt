@@ -32,11 +32,11 @@ class SelectNumberActivity : AppCompatActivity(), Myinterface {
 
         //To load database for the first time
         db = DBHelper.getInstance(this)
-        db!!.writableDatabase
+        db.writableDatabase
 
         MobileAds.initialize(this) {}
         val adRequest = AdRequest.Builder().build()
-        binding!!.adView.loadAd(adRequest)
+        binding.adView.loadAd(adRequest)
 
 
         id = intent.getStringExtra("id").toString()
@@ -48,10 +48,10 @@ class SelectNumberActivity : AppCompatActivity(), Myinterface {
         var cursor: Cursor = db.rawQuery("SELECT DISTINCT(chapter) FROM verses WHERE book_no=?", arrayOf(id))
         if (cursor.moveToFirst()){
             do {
-                val id = cursor.getString(cursor.getColumnIndex("chapter"))!!.toString()
+                val id = cursor.getString(cursor.getColumnIndex("chapter"))
                 val title = cursor.getString(cursor.getColumnIndex("chapter"))
                 val bookdata = BookData(id,title)
-                numberitems.add(bookdata!!)
+                numberitems.add(bookdata)
             }while (cursor.moveToNext())
         }
         cursor.close()
