@@ -19,11 +19,11 @@ import bririzo.tamilbible.databinding.BookDetailActivityBinding
  */
 class BookDetailActivity : AppCompatActivity(),Myinterface {
     lateinit var binding: BookDetailActivityBinding
-    lateinit var bookoldadapter: BookDetailAdapter
+    lateinit var bookdetailadapter: BookDetailAdapter
     lateinit var booknewadapter: BookNewAdapter
     val items = ArrayList<BookData>()
     var id = ""
-    var id2 = ""
+    var chapter = ""
     var title = ""
     lateinit var db : DBHelper
     lateinit var mAdView : AdView
@@ -46,13 +46,13 @@ class BookDetailActivity : AppCompatActivity(),Myinterface {
         // toString() turns a missing extra into the text "null". That text is bound as a query
         // value and matches no row unless one holds it.
         id= intent.getStringExtra("id").toString()
-        id2= intent.getStringExtra("id2").toString()
+        chapter= intent.getStringExtra("id2").toString()
         val database = openOrCreateDatabase("db.db",MODE_PRIVATE,null)
         val query="SELECT * FROM verses WHERE (book_no=? AND chapter = ? )"
         val cursor: Cursor =
             database.rawQuery(
                 query,
-                arrayOf(id, id2)
+                arrayOf(id, chapter)
             )
         if (cursor.moveToFirst()) {
             do {
@@ -76,8 +76,8 @@ class BookDetailActivity : AppCompatActivity(),Myinterface {
 
         // With one span, the staggered grid acts as a plain vertical list.
         binding.detailRV.layoutManager=StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
-        bookoldadapter= BookDetailAdapter(items,this,this)
-        binding.detailRV.adapter=bookoldadapter
+        bookdetailadapter= BookDetailAdapter(items,this,this)
+        binding.detailRV.adapter=bookdetailadapter
         binding.headtext.text=title
 
     }
@@ -87,7 +87,7 @@ class BookDetailActivity : AppCompatActivity(),Myinterface {
         // and the store link, e.g. "X 3 : 16. words" plus the link.
          var intent =  Intent();
         intent.action = Intent.ACTION_SEND;
-        intent.putExtra(Intent.EXTRA_TEXT, title+" "+id2+" : "+t + " "+"https://play.google.com/store/apps/details?id=bririzo.tamilbible");
+        intent.putExtra(Intent.EXTRA_TEXT, title+" "+chapter+" : "+t + " "+"https://play.google.com/store/apps/details?id=bririzo.tamilbible");
         intent.type = "text/plain";
         startActivity(intent);
     }

@@ -50,7 +50,7 @@ class ChaptersAndVersesTest {
     fun aChapterShowsItsVersesUnderTheBooksNameAndABanner() {
         val verses = genesisTwo()
         assertEquals("1", verses.id)
-        assertEquals("2", verses.id2)
+        assertEquals("2", verses.chapter)
         assertEquals("ஆதியாகமம்", verses.binding.headtext.text.toString())
         assertEquals((1..3).map { "$it. ஆதியாகமம் 2:$it மாதிரி வசனம்" }, verses(verses))
         assertTrue(verses.binding.adView.isLoading)
