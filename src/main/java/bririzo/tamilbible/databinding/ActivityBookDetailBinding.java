@@ -37,21 +37,21 @@ public abstract class ActivityBookDetailBinding extends ViewDataBinding {
    *
    * @param oNbindingComponent The oNbindingComponent
    * @param rootObject The rootObject
-   * @param oNflags The oNflags
+   * @param localFieldCount The localFieldCount
    * @param adView The adView
    * @param oRV The oRV
    * @param oldt The oldt
    */
   protected ActivityBookDetailBinding(Object oNbindingComponent,
       View rootObject,
-      int oNflags,
+      int localFieldCount,
       AdView adView,
       RecyclerView oRV,
       AppCompatTextView oldt
       ) {
-          // The superclass must get the component, root and flags before the view fields are
+          // The superclass must get the component, root and field count before the view fields are
           // stored.
-          super(oNbindingComponent, rootObject, oNflags);
+          super(oNbindingComponent, rootObject, localFieldCount);
     this.adView = adView;
     this.oRV = oRV;
     this.oldt = oldt;
@@ -125,22 +125,22 @@ public static ActivityBookDetailBinding inflate(
 /**
  * The bind Implementation
  *
- * @param oNactivityView The root view of the layout
+ * @param view The root view of the layout
  * @return the binding
  */
-public static ActivityBookDetailBinding bind(@NonNull View oNactivityView
+public static ActivityBookDetailBinding bind(@NonNull View view
     ) {
     // Uses the default component; the view must be the root of activity_book_detail or the cast
     // fails.
-    return bind(oNactivityView,DataBindingUtil.getDefaultComponent()
+    return bind(view,DataBindingUtil.getDefaultComponent()
     );
   }
 
 @Deprecated
-  public static ActivityBookDetailBinding bind(@NonNull View oNactivityView,
+  public static ActivityBookDetailBinding bind(@NonNull View view,
       @Nullable Object oNbindingComponent
     ) {
     // The layout id tells the base class which binding class to build for the given root view.
-    return (ActivityBookDetailBinding)bind(oNbindingComponent, oNactivityView, R.layout.activity_book_detail);
+    return (ActivityBookDetailBinding)bind(oNbindingComponent, view, R.layout.activity_book_detail);
   }
 }

@@ -125,13 +125,13 @@ protected void executeBindings() {
  * controls what happens in field changes
  */
   @Override
-  protected boolean onFieldChange(int oNmodelVariable, Object oNlinkedVariablesObject, int oNbindingConstants) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so no change ever triggers a rebind.
         return false;
     }
 
      @Override
-     public boolean setVariable(int variable, Object oNobjects) {
+     public boolean setVariable(int variableId, Object variable) {
       // Returns true for every variable id although no variable is stored.
       boolean variableResponder= true;
 

@@ -43,7 +43,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    *
    * @param oNbindingComponent The oNbindingComponent
    * @param rootObject The rootObject
-   * @param oNflags The oNflags
+   * @param localFieldCount The localFieldCount
    * @param adView The adView
    * @param newRV The newRV
    * @param newt The newt
@@ -53,7 +53,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    */
   protected ActivityMainBinding(Object oNbindingComponent,
       View rootObject,
-      int oNflags,
+      int localFieldCount,
       AdView adView,
       RecyclerView newRV,
       AppCompatTextView newt,
@@ -62,7 +62,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       AppCompatImageView settings
       ) {
           // The superclass must be constructed before the six view fields are assigned.
-          super(oNbindingComponent, rootObject, oNflags);
+          super(oNbindingComponent, rootObject, localFieldCount);
     this.adView = adView;
     this.newRV = newRV;
     this.newt = newt;
@@ -136,21 +136,21 @@ public static ActivityMainBinding inflate(
 /**
  * The bind Implementation
  *
- * @param oNactivityView The root view of the layout
+ * @param view The root view of the layout
  * @return the binding
  */
-public static ActivityMainBinding bind(@NonNull View oNactivityView
+public static ActivityMainBinding bind(@NonNull View view
     ) {
     // Uses the default component; the view must be the activity_main root or the cast fails.
-    return bind(oNactivityView,DataBindingUtil.getDefaultComponent()
+    return bind(view,DataBindingUtil.getDefaultComponent()
     );
   }
 
 @Deprecated
-  public static ActivityMainBinding bind(@NonNull View oNactivityView,
+  public static ActivityMainBinding bind(@NonNull View view,
       @Nullable Object oNbindingComponent
     ) {
     // The layout id picks which binding class the base class builds for this root.
-    return (ActivityMainBinding)bind(oNbindingComponent, oNactivityView, R.layout.activity_main);
+    return (ActivityMainBinding)bind(oNbindingComponent, view, R.layout.activity_main);
   }
 }

@@ -130,13 +130,13 @@ protected void executeBindings() {
  * controls what happens in field changes
  */
   @Override
-  protected boolean onFieldChange(int oNmodelVariable, Object oNlinkedVariablesObject, int oNbindingConstants) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so field changes never request a rebind.
         return false;
     }
 
      @Override
-     public boolean setVariable(int variable, Object oNobjects) {
+     public boolean setVariable(int variableId, Object variable) {
       // Every variable id is reported as accepted though none is kept.
       boolean variableResponder= true;
 

@@ -36,20 +36,20 @@ public abstract class BookDetailActivityBinding extends ViewDataBinding {
    *
    * @param oNbindingComponent The oNbindingComponent
    * @param rootObject The rootObject
-   * @param oNflags The oNflags
+   * @param localFieldCount The localFieldCount
    * @param adView The adView
    * @param detailRV The detailRV
    * @param headtext The headtext
    */
   protected BookDetailActivityBinding(Object oNbindingComponent,
       View rootObject,
-      int oNflags,
+      int localFieldCount,
       AdView adView,
       RecyclerView detailRV,
       AppCompatTextView headtext
       ) {
-          // The superclass gets component, root and flags before the views are stored.
-          super(oNbindingComponent, rootObject, oNflags);
+          // The superclass gets component, root and field count before the views are stored.
+          super(oNbindingComponent, rootObject, localFieldCount);
     this.adView = adView;
     this.detailRV = detailRV;
     this.headtext = headtext;
@@ -120,21 +120,21 @@ public static BookDetailActivityBinding inflate(
 /**
  * The bind Implementation
  *
- * @param oNactivityView The root view of the layout
+ * @param view The root view of the layout
  * @return the binding
  */
-public static BookDetailActivityBinding bind(@NonNull View oNactivityView
+public static BookDetailActivityBinding bind(@NonNull View view
     ) {
     // The view must be the book_detail_activity root or the cast fails.
-    return bind(oNactivityView,DataBindingUtil.getDefaultComponent()
+    return bind(view,DataBindingUtil.getDefaultComponent()
     );
   }
 
 @Deprecated
-  public static BookDetailActivityBinding bind(@NonNull View oNactivityView,
+  public static BookDetailActivityBinding bind(@NonNull View view,
       @Nullable Object oNbindingComponent
     ) {
     // The layout id selects the binding class the base class creates.
-    return (BookDetailActivityBinding)bind(oNbindingComponent, oNactivityView, R.layout.book_detail_activity);
+    return (BookDetailActivityBinding)bind(oNbindingComponent, view, R.layout.book_detail_activity);
   }
 }

@@ -120,13 +120,13 @@ protected void executeBindings() {
  * controls what happens in field changes
  */
   @Override
-  protected boolean onFieldChange(int oNmodelVariable, Object oNlinkedVariablesObject, int oNbindingConstants) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so this always returns false.
         return false;
     }
 
      @Override
-     public boolean setVariable(int variable, Object oNobjects) {
+     public boolean setVariable(int variableId, Object variable) {
       // Accepts any variable id without storing it.
       boolean variableResponder= true;
 

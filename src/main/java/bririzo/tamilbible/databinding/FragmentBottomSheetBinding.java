@@ -39,7 +39,7 @@ public abstract class FragmentBottomSheetBinding extends ViewDataBinding {
    *
    * @param oNbindingComponent The oNbindingComponent
    * @param rootObject The rootObject
-   * @param oNflags The oNflags
+   * @param localFieldCount The localFieldCount
    * @param bgcolor The bgcolor
    * @param seek The seek
    * @param textcolor The textcolor
@@ -47,14 +47,14 @@ public abstract class FragmentBottomSheetBinding extends ViewDataBinding {
    */
   protected FragmentBottomSheetBinding(Object oNbindingComponent,
       View rootObject,
-      int oNflags,
+      int localFieldCount,
       AppCompatTextView bgcolor,
       AppCompatSeekBar seek,
       AppCompatTextView textcolor,
       TextView textsizeTXT
       ) {
           // The superclass must be constructed before the four view fields are assigned.
-          super(oNbindingComponent, rootObject, oNflags);
+          super(oNbindingComponent, rootObject, localFieldCount);
     this.bgcolor = bgcolor;
     this.seek = seek;
     this.textcolor = textcolor;
@@ -126,21 +126,21 @@ public static FragmentBottomSheetBinding inflate(
 /**
  * The bind Implementation
  *
- * @param oNactivityView The root view of the layout
+ * @param view The root view of the layout
  * @return the binding
  */
-public static FragmentBottomSheetBinding bind(@NonNull View oNactivityView
+public static FragmentBottomSheetBinding bind(@NonNull View view
     ) {
     // The view must be the fragment_bottom_sheet root or the cast fails.
-    return bind(oNactivityView,DataBindingUtil.getDefaultComponent()
+    return bind(view,DataBindingUtil.getDefaultComponent()
     );
   }
 
 @Deprecated
-  public static FragmentBottomSheetBinding bind(@NonNull View oNactivityView,
+  public static FragmentBottomSheetBinding bind(@NonNull View view,
       @Nullable Object oNbindingComponent
     ) {
     // The layout id tells the base class which binding to build.
-    return (FragmentBottomSheetBinding)bind(oNbindingComponent, oNactivityView, R.layout.fragment_bottom_sheet);
+    return (FragmentBottomSheetBinding)bind(oNbindingComponent, view, R.layout.fragment_bottom_sheet);
   }
 }

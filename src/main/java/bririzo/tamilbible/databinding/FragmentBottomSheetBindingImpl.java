@@ -122,13 +122,13 @@ protected void executeBindings() {
  * controls what happens in field changes
  */
   @Override
-  protected boolean onFieldChange(int oNmodelVariable, Object oNlinkedVariablesObject, int oNbindingConstants) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false because no fields are observed.
         return false;
     }
 
      @Override
-     public boolean setVariable(int variable, Object oNobjects) {
+     public boolean setVariable(int variableId, Object variable) {
       // Returns true for any id without storing a value.
       boolean variableResponder= true;
 

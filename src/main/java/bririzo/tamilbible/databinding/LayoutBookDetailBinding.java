@@ -33,18 +33,18 @@ public abstract class LayoutBookDetailBinding extends ViewDataBinding {
    *
    * @param oNbindingComponent The oNbindingComponent
    * @param rootObject The rootObject
-   * @param oNflags The oNflags
+   * @param localFieldCount The localFieldCount
    * @param card The card
    * @param title The title
    */
   protected LayoutBookDetailBinding(Object oNbindingComponent,
       View rootObject,
-      int oNflags,
+      int localFieldCount,
       CardView card,
       AppCompatTextView title
       ) {
-          // The superclass receives component, root and flags before the views are stored.
-          super(oNbindingComponent, rootObject, oNflags);
+          // The superclass receives component, root and field count before the views are stored.
+          super(oNbindingComponent, rootObject, localFieldCount);
     this.card = card;
     this.title = title;
     }
@@ -114,21 +114,21 @@ public static LayoutBookDetailBinding inflate(
 /**
  * The bind Implementation
  *
- * @param oNactivityView The root view of the layout
+ * @param view The root view of the layout
  * @return the binding
  */
-public static LayoutBookDetailBinding bind(@NonNull View oNactivityView
+public static LayoutBookDetailBinding bind(@NonNull View view
     ) {
     // The view must be the layout_book_detail root or the cast fails.
-    return bind(oNactivityView,DataBindingUtil.getDefaultComponent()
+    return bind(view,DataBindingUtil.getDefaultComponent()
     );
   }
 
 @Deprecated
-  public static LayoutBookDetailBinding bind(@NonNull View oNactivityView,
+  public static LayoutBookDetailBinding bind(@NonNull View view,
       @Nullable Object oNbindingComponent
     ) {
     // The layout id selects the binding class to build.
-    return (LayoutBookDetailBinding)bind(oNbindingComponent, oNactivityView, R.layout.layout_book_detail);
+    return (LayoutBookDetailBinding)bind(oNbindingComponent, view, R.layout.layout_book_detail);
   }
 }

@@ -35,20 +35,20 @@ public abstract class LayoutBookNamesBinding extends ViewDataBinding {
    *
    * @param oNbindingComponent The oNbindingComponent
    * @param rootObject The rootObject
-   * @param oNflags The oNflags
+   * @param localFieldCount The localFieldCount
    * @param card The card
    * @param layout The layout
    * @param title The title
    */
   protected LayoutBookNamesBinding(Object oNbindingComponent,
       View rootObject,
-      int oNflags,
+      int localFieldCount,
       CardView card,
       ConstraintLayout layout,
       AppCompatTextView title
       ) {
           // The superclass must be set up before the three view fields are stored.
-          super(oNbindingComponent, rootObject, oNflags);
+          super(oNbindingComponent, rootObject, localFieldCount);
     this.card = card;
     this.layout = layout;
     this.title = title;
@@ -119,21 +119,21 @@ public static LayoutBookNamesBinding inflate(
 /**
  * The bind Implementation
  *
- * @param oNactivityView The root view of the layout
+ * @param view The root view of the layout
  * @return the binding
  */
-public static LayoutBookNamesBinding bind(@NonNull View oNactivityView
+public static LayoutBookNamesBinding bind(@NonNull View view
     ) {
     // The view must be the layout_book_names root or the cast fails.
-    return bind(oNactivityView,DataBindingUtil.getDefaultComponent()
+    return bind(view,DataBindingUtil.getDefaultComponent()
     );
   }
 
 @Deprecated
-  public static LayoutBookNamesBinding bind(@NonNull View oNactivityView,
+  public static LayoutBookNamesBinding bind(@NonNull View view,
       @Nullable Object oNbindingComponent
     ) {
     // The layout id selects which binding class the base class builds.
-    return (LayoutBookNamesBinding)bind(oNbindingComponent, oNactivityView, R.layout.layout_book_names);
+    return (LayoutBookNamesBinding)bind(oNbindingComponent, view, R.layout.layout_book_names);
   }
 }

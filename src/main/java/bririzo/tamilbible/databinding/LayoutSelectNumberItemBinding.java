@@ -28,15 +28,15 @@ public abstract class LayoutSelectNumberItemBinding extends ViewDataBinding {
    *
    * @param oNbindingComponent The oNbindingComponent
    * @param rootObject The rootObject
-   * @param oNflags The oNflags
+   * @param localFieldCount The localFieldCount
    * @param number The number
    */
   protected LayoutSelectNumberItemBinding(Object oNbindingComponent,
       View rootObject,
-      int oNflags,
+      int localFieldCount,
       AppCompatTextView number
       ) {
-          super(oNbindingComponent, rootObject, oNflags);
+          super(oNbindingComponent, rootObject, localFieldCount);
     this.number = number;
     }
 

@@ -89,12 +89,12 @@ protected void executeBindings() {
  * controls what happens in field changes
  */
   @Override
-  protected boolean onFieldChange(int oNmodelVariable, Object oNlinkedVariablesObject, int oNbindingConstants) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
      @Override
-     public boolean setVariable(int variable, Object oNobjects) {
+     public boolean setVariable(int variableId, Object variable) {
       boolean variableResponder= true;
 
       return variableResponder;

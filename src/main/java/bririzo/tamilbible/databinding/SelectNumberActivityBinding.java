@@ -30,17 +30,17 @@ public abstract class SelectNumberActivityBinding extends ViewDataBinding {
    *
    * @param oNbindingComponent The oNbindingComponent
    * @param rootObject The rootObject
-   * @param oNflags The oNflags
+   * @param localFieldCount The localFieldCount
    * @param adView The adView
    * @param detailRV The detailRV
    */
   protected SelectNumberActivityBinding(Object oNbindingComponent,
       View rootObject,
-      int oNflags,
+      int localFieldCount,
       AdView adView,
       RecyclerView detailRV
       ) {
-          super(oNbindingComponent, rootObject, oNflags);
+          super(oNbindingComponent, rootObject, localFieldCount);
     this.adView = adView;
     this.detailRV = detailRV;
     }
