@@ -83,7 +83,7 @@ class BookDetailActivity : AppCompatActivity(),Myinterface {
     }
 
     override fun <T> passvalue(t: T, type: Int, position: Int) {
-        // type and position are ignored. The shared text is title, chapter, " : ", the verse line
+        // The type and position are ignored. The shared text is title, chapter, " : ", the verse line
         // and the store link, e.g. "X 3 : 16. words" plus the link.
          var intent =  Intent();
         intent.action = Intent.ACTION_SEND;
